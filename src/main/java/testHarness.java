@@ -13,8 +13,7 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
  */
 public class testHarness {
 	public static void main(String[] args) {
-		try {
-		        InputStream inp = new FileInputStream("/home/devuser/workspace-alt/poi-3.5-test/test_sample.xlsx"); 
+		try (InputStream inp = new FileInputStream("/home/devuser/workspace-alt/poi-3.5-test/test_sample.xlsx")) {
 		        Workbook wb = WorkbookFactory.create(inp);
 		        int idx = wb.getSheetIndex("Request");
 		        // getSheetIndex returns -1 when no sheet is named "Request", and removeSheetAt
